@@ -1,0 +1,196 @@
+package ru.fenterel.fishman_lt;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+
+/**
+ * Shows one bundled HTML page picked by two int extras. "act" chooses the file name prefix and
+ * "head" is appended as a number. A missing extra reads as 0, so a bare start loads d0.html.
+ */
+public class Snast0ItemActivity extends AppCompatActivity {
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_main3);
+
+
+
+
+        WebView webView = findViewById(R.id.webView);
+        // Zoom controls are set before any branch, so every page gets them whatever "act" is.
+        webView.getSettings().setBuiltInZoomControls( true );
+
+
+        Intent intent = getIntent();
+        Bundle bundle = getIntent().getExtras();
+        String buffer;
+
+        if (intent.getIntExtra("act", 0)== 0) {
+
+            buffer = "file:///android_asset/d"+ intent.getIntExtra("head", 0)+ ".html";
+
+            // JavaScript is enabled before loadUrl so scripts in the page run on its first load.
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.loadUrl(buffer);
+
+        }
+
+        if (intent.getIntExtra("act", 0)== 1) {
+
+            buffer = "file:///android_asset/nah"+ intent.getIntExtra("head", 0)+ ".html";
+
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.loadUrl(buffer);
+
+        }
+
+        if (intent.getIntExtra("act", 0)== 2) {
+
+            buffer = "file:///android_asset/p"+ intent.getIntExtra("head", 0)+ ".html";
+
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.loadUrl(buffer);
+
+        }
+
+        if (intent.getIntExtra("act", 0)== 3) {
+
+            buffer = "file:///android_asset/sp"+ intent.getIntExtra("head", 0)+ ".html";
+
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.loadUrl(buffer);
+
+        }
+
+        if (intent.getIntExtra("act", 0)== 4) {
+
+            buffer = "file:///android_asset/prim"+ intent.getIntExtra("head", 0)+ ".html";
+
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.loadUrl(buffer);
+
+        }
+
+
+        if (intent.getIntExtra("act", 0)== 5) {
+
+            buffer = "file:///android_asset/kook"+ intent.getIntExtra("head", 0)+ ".html";
+
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.loadUrl(buffer);
+
+        }
+
+        if (intent.getIntExtra("act", 0)== 6) {
+
+            buffer = "file:///android_asset/su"+ intent.getIntExtra("head", 0)+ ".html";
+
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.loadUrl(buffer);
+
+        }
+
+        if (intent.getIntExtra("act", 0)== 7) {
+
+            buffer = "file:///android_asset/nasad"+ intent.getIntExtra("head", 0)+ ".html";
+
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.loadUrl(buffer);
+
+        }
+
+        if (intent.getIntExtra("act", 0)== 8) {
+
+            buffer = "file:///android_asset/raz"+ intent.getIntExtra("head", 0)+ ".html";
+
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.loadUrl(buffer);
+
+        }
+
+        // This branch ignores "head" and always loads pkk.html.
+        if (intent.getIntExtra("act", 0)== 9) {
+
+            buffer = "file:///android_asset/pkk" + ".html";
+
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.loadUrl(buffer);
+
+        }
+
+
+        if (intent.getIntExtra("act", 0)== 10) {
+
+            buffer = "file:///android_asset/uv"+ intent.getIntExtra("head", 0)+ ".html";
+
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.loadUrl(buffer);
+
+        }
+
+        if (intent.getIntExtra("act", 0)== 11) {
+
+            buffer = "file:///android_asset/ukp"+ intent.getIntExtra("head", 0)+ ".html";
+
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.loadUrl(buffer);
+
+        }
+
+        if (intent.getIntExtra("act", 0)== 12) {
+
+            buffer = "file:///android_asset/uk"+ intent.getIntExtra("head", 0)+ ".html";
+
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.loadUrl(buffer);
+
+        }
+
+        if (intent.getIntExtra("act", 0)== 13) {
+
+            buffer = "file:///android_asset/ul"+ intent.getIntExtra("head", 0)+ ".html";
+
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.loadUrl(buffer);
+
+        }
+
+        if (intent.getIntExtra("act", 0)== 14) {
+
+            buffer = "file:///android_asset/kles"+ intent.getIntExtra("head", 0)+ ".html";
+
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.loadUrl(buffer);
+
+        }
+
+        if (intent.getIntExtra("act", 0)== 15) {
+
+            buffer = "file:///android_asset/win"+ intent.getIntExtra("head", 0)+ ".html";
+
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.loadUrl(buffer);
+
+        }
+
+        // 64 is handled as well, so values 16 to 63 load nothing.
+        if (intent.getIntExtra("act", 0)== 64) {
+
+            buffer = "file:///android_asset/sposob"+ intent.getIntExtra("head", 0)+ ".html";
+
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.loadUrl(buffer);
+
+        }
+    }
+
+
+}
