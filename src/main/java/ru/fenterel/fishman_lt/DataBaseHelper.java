@@ -13,18 +13,18 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Ships a prebuilt fish.db from assets and opens it from a fixed path. onCreate and onUpgrade do
- * nothing, so the schema and data come only from the copied file.
+ * Ships a prebuilt fish.db from assets and opens it from the app's database directory. onCreate
+ * and onUpgrade do nothing, so the schema and data come only from the copied file.
  */
 public class DataBaseHelper extends SQLiteOpenHelper {
 
     public Context context;
 
     /**
-     * Absolute location of the copied database. checkDataBase, copyDataBase and openDataBase all
-     * build the file path from it.
+     * Directory of the copied database, the one where getWritableDatabase creates it; set in the
+     * constructor. checkDataBase, copyDataBase and openDataBase all build the file path from it.
      */
-    private static String DB_PATH = "/data/data/ru.fenterel.fishman_lt/databases/";
+    private static String DB_PATH;
     private static final String DATABASE_NAME = "fish.db";
     private static final int DATABASE_VERSION = 1;
 
@@ -40,6 +40,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
 
         this.context = context;
+        DB_PATH = context.getDatabasePath(DATABASE_NAME).getParent() + "/";
 
     }
 

@@ -9,16 +9,21 @@ import android.widget.ImageView;
 
     /**
      * Gallery adapter over a fixed list of five drawables. The item id is the drawable's resource
-     * id.
+     * id. The other sets' adapters extend it with their own drawables.
      */
     public class ImAdapt00 extends BaseAdapter {
 
-        private final Integer[] mImage = {R.drawable.amur1, R.drawable.amur2, R.drawable.amur4, R.drawable.amur7, R.drawable.amur6};
+        private final Integer[] mImage;
         private Context mContext;
         private int mGalleryItemBackground;
 
         public ImAdapt00(Context context) {
+            this(context, R.drawable.amur1, R.drawable.amur2, R.drawable.amur4, R.drawable.amur7, R.drawable.amur6);
+        }
+
+        protected ImAdapt00(Context context, Integer... image) {
             mContext = context;
+            mImage = image;
         }
 
         public int getCount() {

@@ -26,7 +26,7 @@ public class ListActivity extends AppCompatActivity{
         ListView lv = (ListView) findViewById(R.id.listView);
 
         lv.setAdapter(new ArrayAdapter<>(this,
-                R.layout.my_list_item, head_array));
+                R.layout.my_list_item, R.id.textView1, head_array));
         lv.setTextFilterEnabled(true);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
