@@ -51,6 +51,11 @@ final class Screens {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** Taps row position of the screen's list and starts the screen that the tap asks for. */
+    static Activity open(Activity activity, int position) {
+        return start(tap(activity, list(activity, R.id.listView), position));
+    }
+
     /** Clicks a view and returns the intent that the click started, or null. */
     static Intent click(Activity activity, int id) {
         activity.findViewById(id).performClick();
