@@ -17,7 +17,7 @@ import java.util.HashMap;
 public class Snast0Activity extends AppCompatActivity {
     private ArrayList<HashMap<String, Object>> mFishList;
     private static final String TITLE = "region";
-    private String[] head_array =
+    protected String[] head_array =
             {"Катушка для донки",
                     "Кормушки для донки",
                     "Леска и грузила для донки",
@@ -26,6 +26,11 @@ public class Snast0Activity extends AppCompatActivity {
                     "Сигнализаторы поклевки",
                     "Удилище для донки",
                     "Ходовая донка"};
+    /**
+     * Sent as "act" with every row; screens that list other pages extend this one with their own
+     * titles and act.
+     */
+    protected int act = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +66,7 @@ public class Snast0Activity extends AppCompatActivity {
                 intent.setClass(Snast0Activity.this, Snast0ItemActivity.class);
                 // Передаем номер выбранного пункта
                 intent.putExtra("head", position);
-                intent.putExtra("act", 0);
+                intent.putExtra("act", act);
                 // Старт нового активити
                 startActivity(intent);
             }
