@@ -40,6 +40,13 @@ public class EntryMenuAndGalleryTest {
     }
 
     @Test
+    public void fishListGalleryButtonOpensThatFishsGallery() {
+        Intent gallery = Screens.click(Screens.start(List64.class), R.id.b3_3);
+        assertEquals(Gal0Activity.class.getName(), gallery.getComponent().getClassName());
+        assertEquals(2, gallery.getIntExtra("head", -1));
+    }
+
+    @Test
     public void eachGalleryShowsItsWholeSetAndTheTappedPicture() {
         for (int head = 0; head < 34; head++) {
             Activity screen = Screens.start(new Intent(RuntimeEnvironment.getApplication(),
