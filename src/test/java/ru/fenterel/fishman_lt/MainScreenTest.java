@@ -112,7 +112,7 @@ public class MainScreenTest {
         assertEquals("one press, one ad", 1, ad.shown);
     }
 
-    private static AlertDialog ratingDialogOf(Activity main) {
+    private static AlertDialog ratingDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? (AlertDialog) dialog : null;
     }
@@ -122,11 +122,11 @@ public class MainScreenTest {
     }
 
     private static void answer(Activity main, String expectedAdvice, int which) {
-        AlertDialog ask = ratingDialogOf(main);
+        AlertDialog ask = ratingDialog();
         assertEquals("Вам нравится приложение?", message(ask));
         ask.getButton(which).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog next = ratingDialogOf(main);
+        AlertDialog next = ratingDialog();
         assertEquals(expectedAdvice, message(next));
         next.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -137,12 +137,15 @@ public class MainScreenTest {
 
     @Test
     public void ratingPromptOnTheThirdLaunchOnly() {
-        assertNull(ratingDialogOf(Screens.start(MainActivity.class)));
-        assertNull(ratingDialogOf(Screens.start(MainActivity.class)));
+        Screens.start(MainActivity.class);
+        assertNull(ratingDialog());
+        Screens.start(MainActivity.class);
+        assertNull(ratingDialog());
         Activity third = Screens.start(MainActivity.class);
         answer(third, "Спасибо! Оставьте, пожалуйста, хороший отзыв.", DialogInterface.BUTTON_POSITIVE);
         ShadowDialog.reset();
-        assertNull(ratingDialogOf(Screens.start(MainActivity.class)));
+        Screens.start(MainActivity.class);
+        assertNull(ratingDialog());
     }
 
     @Test
