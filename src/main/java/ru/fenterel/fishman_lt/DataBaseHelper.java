@@ -31,7 +31,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     static final String TABLE_Name = "animals";
 
     /**
-     * Static, so every helper instance shares the connection that openDataBase opened last.
+     * Static, so every helper instance shares the connection that openDataBase opened last;
+     * openDataBase closes the one before it.
      */
     static SQLiteDatabase sqliteDataBase;
 
@@ -49,11 +50,11 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         boolean dbExist = checkDataBase();
         // Order matters here. getWritableDatabase first creates the databases directory and an
-        // empty file, so the FileOutputStream in copyDataBase has somewhere to write. The copy
-        // then overwrites that file.
+        // empty file, so the FileOutputStream in copyDataBase has somewhere to write. Its
+        // connection is closed before the copy overwrites that file.
         if (!dbExist) {
             //Создаем свободную базу данных для дальнейшего копирования в нее своей базы
-            this.getWritableDatabase();
+            this.getWritableDatabase().close();
             //вызываем метод для копирования базы
             copyDataBase();
 
@@ -76,25 +77,37 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         //Путь к БД
         String outFileName = DB_PATH + DATABASE_NAME;
 
-        //Открываем пустую базу данных как исходящий поток
-        OutputStream myOutput = new FileOutputStream(outFileName);
-        //перегоняем байты из входящего потока данных в исходящий поток
-        byte[] buffer = new byte[1024];
-        int length;
-        while ((length = myInput.read(buffer)) > 0) {
+        OutputStream myOutput = null;
+        try {
+            //Открываем пустую базу данных как исходящий поток
+            myOutput = new FileOutputStream(outFileName);
+            //перегоняем байты из входящего потока данных в исходящий поток
+            byte[] buffer = new byte[1024];
+            int length;
+            while ((length = myInput.read(buffer)) > 0) {
 
-            myOutput.write(buffer, 0, length);
+                myOutput.write(buffer, 0, length);
+            }
+
+            myOutput.flush();
+        } catch (IOException e) {
+            // A partial file would pass checkDataBase, so it is removed and the next start
+            // copies again.
+            new File(outFileName).delete();
+            throw e;
+        } finally {
+            //Закрываем потоки
+            if (myOutput != null)
+                myOutput.close();
+            myInput.close();
         }
-
-        //Закрываем потоки
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
     }
 
     public void openDataBase() throws SQLException {
         //Открываем базу данных
         String myPath = DB_PATH + DATABASE_NAME;
+        if (sqliteDataBase != null)
+            sqliteDataBase.close();
         sqliteDataBase = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READWRITE);
 
     }
@@ -135,6 +148,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 } while(cursor.moveToNext());
             }
         }
+        cursor.close();
         return value;
     }
 

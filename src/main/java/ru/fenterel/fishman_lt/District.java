@@ -13,6 +13,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -47,6 +48,9 @@ public class District extends AppCompatActivity {
             // opens the file by its path.
             mDatabaseHelper.createDataBase();
         } catch (IOException e) {
+            Toast.makeText(this, "Не удалось открыть базу данных", Toast.LENGTH_LONG).show();
+            finish();
+            return;
         }
         mDatabaseHelper.openDataBase();
         // Queries below run on the helper's own connection, not on the static one from
@@ -66,6 +70,8 @@ public class District extends AppCompatActivity {
             mFishList.add(hm);
             c.moveToNext();
         }
+        c.close();
+        mDatabaseHelper.close();
 
         // Loaded once here and reused by every row in getView.
         final Typeface font2 = Typeface.createFromAsset(getAssets(), getString(R.string.font2));

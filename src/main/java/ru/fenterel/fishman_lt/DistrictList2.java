@@ -12,6 +12,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -67,6 +68,9 @@ public class DistrictList2 extends AppCompatActivity {
         try {
             mDatabaseHelper.createDataBase();
         } catch (IOException e) {
+            Toast.makeText(this, "Не удалось открыть базу данных", Toast.LENGTH_LONG).show();
+            finish();
+            return;
         }
         mDatabaseHelper.openDataBase();
         db = mDatabaseHelper.getReadableDatabase();
@@ -78,6 +82,7 @@ public class DistrictList2 extends AppCompatActivity {
         Cursor c = db.rawQuery(sql, new String[]{ intent.getStringExtra("district") });
         c.moveToFirst();
         cod = c.getString(0);
+        c.close();
 
         // беру список подходящих угодий
         sql = "select name, descr from map where district_code='" + cod + "' and plat=0";
@@ -92,6 +97,7 @@ public class DistrictList2 extends AppCompatActivity {
             mFishList1.add(hm);
             c1.moveToNext();
         }
+        c1.close();
 
         // plat=1 rows fill the second list.
         sql = "select name, descr from map where district_code='" + cod + "' and plat=1";
@@ -104,6 +110,7 @@ public class DistrictList2 extends AppCompatActivity {
             mFishList2.add(hm);
             c2.moveToNext();
         }
+        c2.close();
 
         // массив данных
         String[] from = { TITLE1, DESCRIPTION1 };
@@ -165,6 +172,7 @@ public class DistrictList2 extends AppCompatActivity {
                 String geo = "geo:" + c.getString(0) + ", " + c.getString(1) + "?q="+ c.getString(0) + ", " + c.getString(1) + "&z=5";
                 // file_name has no extension; District_w_2 adds the asset prefix and ".html".
                 String file = c.getString(2);
+                c.close();
 
                 intent.putExtra("name", cat_name);
                 intent.putExtra("file", file);
@@ -191,6 +199,7 @@ public class DistrictList2 extends AppCompatActivity {
                 c.moveToFirst();
                 String geo = "geo:" + c.getString(0) + ", " + c.getString(1) + "?q="+ c.getString(0) + ", " + c.getString(1) + "&z=5";
                 String file = c.getString(2);
+                c.close();
 
                 intent.putExtra("name", cat_name);
                 intent.putExtra("file", file);
@@ -201,5 +210,12 @@ public class DistrictList2 extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The list taps query db, so the helper stays open until the screen is gone.
+        mDatabaseHelper.close();
+        super.onDestroy();
     }
 }

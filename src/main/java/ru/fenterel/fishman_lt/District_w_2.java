@@ -1,5 +1,6 @@
 package ru.fenterel.fishman_lt;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -11,6 +12,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -80,9 +82,12 @@ public class District_w_2 extends AppCompatActivity {
                 if (position == 0) {
                     Uri geoUri = Uri.parse(geoUriString);
                     Intent mapCall = new Intent(Intent.ACTION_VIEW, geoUri);
-                    // Needs an installed app that handles geo URIs. Without one, startActivity
-                    // throws ActivityNotFoundException.
-                    startActivity(mapCall);
+                    // Needs an installed app that handles geo URIs. Without one, the user is told so.
+                    try {
+                        startActivity(mapCall);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(District_w_2.this, "Нет приложения для показа карты", Toast.LENGTH_LONG).show();
+                    }
                 }
                 if (position == 1) {
                     Intent intent = new Intent();

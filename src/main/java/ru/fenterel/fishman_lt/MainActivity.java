@@ -3,6 +3,7 @@ package ru.fenterel.fishman_lt;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -32,6 +33,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -52,6 +54,7 @@ public class MainActivity extends AppCompatActivity {
     private Rect mDisplaySize = new Rect();
 
     private SoundPool mSoundPool;
+    private Timer exeTimer;
     private int mBulk;
     private RelativeLayout mRootLayout;
     private ArrayList<View> mAllImageViews = new ArrayList <>();
@@ -170,7 +173,7 @@ public class MainActivity extends AppCompatActivity {
         //получаем разметку
         mRootLayout = (RelativeLayout) findViewById(R.id.mmm);
 
-        Timer exeTimer = new Timer();
+        exeTimer = new Timer();
         // Fires at once and then every 4000 ms on the Timer's own thread. Views can't be touched
         // there, so the task only posts a message to mHandler.
         exeTimer.schedule(new ExeTimerTask(),0,4000);
@@ -244,17 +247,18 @@ public class MainActivity extends AppCompatActivity {
 
         // The view must be in the layout before its animation starts.
         mRootLayout.addView(imageView);
+        // Each removal below takes this image, not the newer one that imageView holds 11 s later.
+        final ImageView snowView = imageView;
 
         switch (n){
             case 21:
                 imageView.startAnimation(SnowAnimation2);
-                // After 11000 ms this cancels the animation and removes whatever view imageView
-                // holds at that moment.
+                // After 11000 ms this stops the image's animation and removes the image.
                 handler1.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        SnowAnimation2.cancel();
-                        mRootLayout.removeView(imageView);
+                        snowView.clearAnimation();
+                        mRootLayout.removeView(snowView);
 
                     }
                 },11000);
@@ -264,8 +268,8 @@ public class MainActivity extends AppCompatActivity {
                 handler1.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        SnowAnimation2.cancel();
-                        mRootLayout.removeView(imageView);
+                        snowView.clearAnimation();
+                        mRootLayout.removeView(snowView);
                     }
                 },11000);
                 break;
@@ -275,8 +279,8 @@ public class MainActivity extends AppCompatActivity {
                 handler1.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        SnowAnimation2.cancel();
-                        mRootLayout.removeView(imageView);
+                        snowView.clearAnimation();
+                        mRootLayout.removeView(snowView);
                     }
                 },11000);
                 break;
@@ -285,8 +289,8 @@ public class MainActivity extends AppCompatActivity {
                 handler1.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        SnowAnimation2.cancel();
-                        mRootLayout.removeView(imageView);
+                        snowView.clearAnimation();
+                        mRootLayout.removeView(snowView);
                     }
                 },11000);
                 break;
@@ -295,8 +299,8 @@ public class MainActivity extends AppCompatActivity {
                 handler1.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        SnowAnimation1.cancel();
-                        mRootLayout.removeView(imageView);
+                        snowView.clearAnimation();
+                        mRootLayout.removeView(snowView);
                     }
                 },11000);
         }
@@ -541,7 +545,11 @@ public class MainActivity extends AppCompatActivity {
                     Intent updateIntent = new Intent(Intent.ACTION_VIEW);
                     // Opens this package's store listing through the market: scheme.
                     updateIntent.setData(Uri.parse("market://details?id=ru.fenterel.fishman_lt"));
-                    startActivity(updateIntent);
+                    try {
+                        startActivity(updateIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(MainActivity.this, "Нет приложения магазина", Toast.LENGTH_LONG).show();
+                    }
 
                     break;
             }
@@ -562,5 +570,13 @@ public class MainActivity extends AppCompatActivity {
         }
         // Cleared on every resume so one button press can't trigger a second ad later.
         ad = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The timer and the sound pool would outlive the screen, so both stop with it.
+        exeTimer.cancel();
+        mSoundPool.release();
+        super.onDestroy();
     }
 }

@@ -12,6 +12,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -39,6 +40,9 @@ public class Samodel extends AppCompatActivity {
         try {
             mDatabaseHelper.createDataBase();
         } catch (IOException mIOException) {
+            Toast.makeText(this, "Не удалось открыть базу данных", Toast.LENGTH_LONG).show();
+            finish();
+            return;
         }
         mDatabaseHelper.openDataBase();
         db = mDatabaseHelper.getReadableDatabase();
@@ -54,6 +58,8 @@ public class Samodel extends AppCompatActivity {
             mGroup.add(m);
             cursor.moveToNext();
         }
+        cursor.close();
+        mDatabaseHelper.close();
 
         final Typeface font1 = Typeface.createFromAsset(this.getAssets(), this.getString(R.string.font1));
         final Typeface font2 = Typeface.createFromAsset(this.getAssets(), this.getString(R.string.font2));

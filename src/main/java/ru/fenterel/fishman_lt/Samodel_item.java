@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
+import android.widget.Toast;
 
 import java.io.IOException;
 
@@ -27,6 +28,9 @@ public class Samodel_item extends AppCompatActivity {
         try {
             mDatabaseHelper.createDataBase();
         } catch (IOException mIOException) {
+            Toast.makeText(this, "Не удалось открыть базу данных", Toast.LENGTH_LONG).show();
+            finish();
+            return;
         }
         mDatabaseHelper.openDataBase();
         db = mDatabaseHelper.getReadableDatabase();
@@ -34,6 +38,8 @@ public class Samodel_item extends AppCompatActivity {
         Cursor cursor = db.rawQuery(sql, new String[]{String.valueOf(in.getStringExtra("name"))});
         cursor.moveToFirst();
         sss=cursor.getString(0);
+        cursor.close();
+        mDatabaseHelper.close();
         final String url="file:///android_asset/"+sss+".html";
 
         webView.getSettings().setJavaScriptEnabled(true);

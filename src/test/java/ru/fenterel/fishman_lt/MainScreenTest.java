@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
@@ -72,10 +73,12 @@ public class MainScreenTest {
     }
 
     @Test
-    public void timerAddsAnAnimatedSnowImage() throws InterruptedException {
+    public void timerAddsAnAnimatedSnowImageUntilTheScreenIsGone() throws InterruptedException {
         // Frames wait for the clock, so the image is seen before its 11 s drift removes it.
         ShadowChoreographer.setPaused(true);
-        Activity main = Screens.start(MainActivity.class);
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        Activity main = controller.get();
         ViewGroup root = main.findViewById(R.id.mmm);
         // The layout's own child is the scrolling button column; the snow images come after it.
         for (int i = 0; i < 100 && root.getChildCount() == 1; i++) {
@@ -88,6 +91,14 @@ public class MainScreenTest {
         assertEquals(11000, snow.getAnimation().getDuration());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(11000));
         assertNull("gone after its drift", snow.getParent());
+
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        int images = root.getChildCount();
+        // The timer fires every 4 s; once the screen is destroyed it must not add more snow.
+        Thread.sleep(4500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(images, root.getChildCount());
     }
 
     @Test
@@ -146,6 +157,20 @@ public class MainScreenTest {
         ShadowDialog.reset();
         Screens.start(MainActivity.class);
         assertNull(ratingDialog());
+    }
+
+    @Test
+    public void ratingWithoutAStoreAppSaysSoAndStays() {
+        Screens.start(MainActivity.class);
+        Screens.start(MainActivity.class);
+        Activity third = Screens.start(MainActivity.class);
+        shadowOf(third.getApplication()).checkActivities(true);
+        ratingDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ratingDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Нет приложения магазина", ShadowToast.getTextOfLatestToast());
+        assertFalse(third.isFinishing());
     }
 
     @Test

@@ -2,7 +2,9 @@ package ru.fenterel.fishman_lt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,6 +57,16 @@ public class PlacesTest {
 
         Activity paid = Screens.start(Screens.tap(grounds, Screens.list(grounds, R.id.listView2), 0));
         assertEquals("file:///android_asset/map6.html", Screens.loadedUrl(Screens.open(paid, 1)));
+    }
+
+    @Test
+    public void theMapRowWithoutAMapAppSaysSoAndStays() {
+        Activity grounds = Screens.open(Screens.start(District.class), 1);
+        Activity ground = Screens.start(Screens.tap(grounds, Screens.list(grounds, R.id.listView1), 0));
+        shadowOf(ground.getApplication()).checkActivities(true);
+        assertNull(Screens.tap(ground, Screens.list(ground, R.id.listView), 0));
+        assertEquals("Нет приложения для показа карты", ShadowToast.getTextOfLatestToast());
+        assertFalse(ground.isFinishing());
     }
 
     @Test
