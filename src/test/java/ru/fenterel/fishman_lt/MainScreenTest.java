@@ -81,9 +81,11 @@ public class MainScreenTest {
         Activity main = controller.get();
         ViewGroup root = main.findViewById(R.id.mmm);
         // The layout's own child is the scrolling button column; the snow images come after it.
+        // The clock moves a frame each time, so a pending layout pass lets the timer's message
+        // through.
         for (int i = 0; i < 100 && root.getChildCount() == 1; i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
         View snow = root.getChildAt(1);
         assertTrue(snow instanceof ImageView);
@@ -97,7 +99,7 @@ public class MainScreenTest {
         int images = root.getChildCount();
         // The timer fires every 4 s; once the screen is destroyed it must not add more snow.
         Thread.sleep(4500);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         assertEquals(images, root.getChildCount());
     }
 
