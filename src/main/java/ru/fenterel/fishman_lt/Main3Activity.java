@@ -6,7 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
 
 public class Main3Activity extends AppCompatActivity {
-    public Integer hhh;
+    public Integer head;
     public String resName;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -17,7 +17,7 @@ public class Main3Activity extends AppCompatActivity {
 
         Intent intent = getIntent();
         // A missing "head" extra falls back to 0, so the first page opens.
-        hhh = intent.getIntExtra("head", 0);
+        head = intent.getIntExtra("head", 0);
         String url = "file:///android_asset/n" + intent.getIntExtra("head", 0) + ".html";
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(url);

@@ -14,7 +14,7 @@ public class Samodel_item extends AppCompatActivity {
     private DataBaseHelper mDatabaseHelper;
     public SQLiteDatabase db;
     private String sql;
-    private String  sss;
+    private String  fileName;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,10 +37,10 @@ public class Samodel_item extends AppCompatActivity {
         sql="select file_name  from "+in.getStringExtra("table")+" where name=?";
         Cursor cursor = db.rawQuery(sql, new String[]{String.valueOf(in.getStringExtra("name"))});
         cursor.moveToFirst();
-        sss=cursor.getString(0);
+        fileName=cursor.getString(0);
         cursor.close();
         mDatabaseHelper.close();
-        final String url="file:///android_asset/"+sss+".html";
+        final String url="file:///android_asset/"+fileName+".html";
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(url);
