@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
     final int DIALOG_EXIT = 1;
     final int DIALOG_da = 2;
     final int DIALOG_net = 3;
-    private int guessRows;
+    private int launchCount;
 
     private TextView mSet1;
     private SharedPreferences mSettings;
@@ -133,19 +133,19 @@ public class MainActivity extends AppCompatActivity {
 
         // Параметры приложения
         mSettings = getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
-        // With no stored counter, guessRows keeps its field default of 0, so the first launch
+        // With no stored counter, launchCount keeps its field default of 0, so the first launch
         // stores 1.
         if (mSettings.contains(APP_PREFERENCES_COUNTER)) {
-            guessRows = mSettings.getInt(APP_PREFERENCES_COUNTER, 0);
+            launchCount = mSettings.getInt(APP_PREFERENCES_COUNTER, 0);
         }
-        guessRows++;
+        launchCount++;
         // Matches only when the count is exactly 3. The counter keeps growing afterwards, so the
         // rating prompt appears on the third launch and never again.
-        if (guessRows == 3) {showDialog(DIALOG_EXIT);
+        if (launchCount == 3) {showDialog(DIALOG_EXIT);
         }
         // The new count is written on every launch; apply() saves it asynchronously.
         SharedPreferences.Editor editor = mSettings.edit();
-        editor.putInt(APP_PREFERENCES_COUNTER, guessRows);
+        editor.putInt(APP_PREFERENCES_COUNTER, launchCount);
         editor.apply();
 
         // Инициализируем объект SoundPool
@@ -191,16 +191,16 @@ public class MainActivity extends AppCompatActivity {
             // snow holds r6 twice, so r6 is chosen with probability 2/7 and each other drawable
             // with 1/7.
             int n = rnd.nextInt(snow.length);
-                Drawable dra1 = getResources().getDrawable(snow[n]);
-                LayoutInflater inflater2 = LayoutInflater.from(MainActivity.this); //context this
+                Drawable snowDrawable = getResources().getDrawable(snow[n]);
+                LayoutInflater inflater = LayoutInflater.from(MainActivity.this); //context this
             // Each image is a third of the display width, e.g. 1080 px wide → 360 px.
-            int layout4 = (mDisplaySize.right / 3);
-                imageView = (ImageView)inflater2.inflate(R.layout.ani_image_view, mRootLayout,false);
-            imageView.setImageDrawable(dra1);
+            int snowWidth = (mDisplaySize.right / 3);
+                imageView = (ImageView)inflater.inflate(R.layout.ani_image_view, mRootLayout,false);
+            imageView.setImageDrawable(snowDrawable);
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
-            lp.width = layout4;
+            lp.width = snowWidth;
             int a = mDisplaySize.bottom /2;
-            int b = mDisplaySize.bottom - layout4;
+            int b = mDisplaySize.bottom - snowWidth;
             // my is uniform over a..b inclusive, e.g. height 1920 and width 1080: a=960, b=1560.
             // When the display is wider than tall, b < a, e.g. 1920x1080: a=540, b=440, and my
             // falls in 442..540.
@@ -211,10 +211,10 @@ public class MainActivity extends AppCompatActivity {
             // just past the right edge.
             switch (n) {
                 case 2:
-                    x = -layout4;
+                    x = -snowWidth;
                     break;
                 case 5:
-                    x = -layout4;
+                    x = -snowWidth;
                     break;
                 default:
                     x = mDisplaySize.right;
