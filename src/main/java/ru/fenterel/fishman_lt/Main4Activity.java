@@ -102,11 +102,11 @@ public class Main4Activity extends AppCompatActivity {
 
 // Ids of views in my_list_item
         int[] to = { R.id.textView1};
-        Typeface StyleFont = Typeface.createFromAsset(getAssets(),
+        Typeface font1 = Typeface.createFromAsset(getAssets(),
                 getString(R.string.font1));
         // Declared final so the anonymous adapter below can capture it. It is created once here,
         // so rows reuse it instead of reading the font asset on every getView call.
-        final Typeface MitrLight = Typeface.createFromAsset(getAssets(),
+        final Typeface font2 = Typeface.createFromAsset(getAssets(),
                 getString(R.string.font2));
 
         SimpleAdapter adapter = new SimpleAdapter(this, mFishList, R.layout.my_list_item, from, to){
@@ -115,10 +115,10 @@ public class Main4Activity extends AppCompatActivity {
                 // super.getView binds the title text first. The cast requires the root of
                 // my_list_item to be a ViewGroup, and textView1 must exist inside it.
                 ViewGroup view = (ViewGroup) super.getView(position, convertView, parent);
-                TextView mitrLight = (TextView)view.findViewById(R.id.textView1);
+                TextView tv = (TextView)view.findViewById(R.id.textView1);
                 // This runs on every call, so both freshly inflated and recycled rows get the
                 // font.
-                mitrLight.setTypeface(MitrLight);
+                tv.setTypeface(font2);
                 return view;
             }
         };

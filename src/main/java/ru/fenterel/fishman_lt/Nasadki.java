@@ -278,7 +278,7 @@ public class Nasadki extends AppCompatActivity {
         // createFromAsset throws a RuntimeException when the named font file is missing from
         // assets, so both font2 and the font above must name files that exist. The result is
         // captured by the adapter below, so it has to stay effectively final.
-        Typeface facedist = Typeface.createFromAsset(getAssets(), getString(R.string.font2));
+        Typeface font2 = Typeface.createFromAsset(getAssets(), getString(R.string.font2));
         // Binds the TITLE value of each map to textView1 in my_list_item. The String[] and int[]
         // arrays pair up by index, one key to one view id.
         lstView.setAdapter(new SimpleAdapter(this, mFishList,
@@ -296,7 +296,7 @@ public class Nasadki extends AppCompatActivity {
                 TextView textView = (TextView) mLinearLayout.findViewById(R.id.textView1);
                 // The typeface is applied on every call. A new row and a recycled row then look
                 // the same, whichever path super.getView took.
-                textView.setTypeface(facedist);
+                textView.setTypeface(font2);
                 return mLinearLayout;
             }
 
