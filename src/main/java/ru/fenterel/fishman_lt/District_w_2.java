@@ -50,7 +50,6 @@ public class District_w_2 extends AppCompatActivity {
         Intent intent = getIntent();
         titleItem = intent.getStringExtra("name");
 
-        Bundle extras = getIntent().getExtras();
         final String file = "file:///android_asset/" + intent.getStringExtra("file") + ".html";
         final String geoUriString = intent.getStringExtra("geo");
 

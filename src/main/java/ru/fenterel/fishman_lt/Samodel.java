@@ -82,7 +82,7 @@ public class Samodel extends AppCompatActivity {
         @Override
         public void onItemClick(AdapterView<?> parent, View personView,
                                 int position, long id) {
-            String namePosition =  ((HashMap)parent.getItemAtPosition(position)).get("").toString();
+            String namePosition =  ((HashMap)parent.getItemAtPosition(position)).get(TITLE).toString();
             Intent intent = new Intent(Samodel.this, Samodel_item.class);
             intent.putExtra("table", "master");
             intent.putExtra("name",namePosition);

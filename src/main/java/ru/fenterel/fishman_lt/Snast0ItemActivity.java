@@ -30,164 +30,163 @@ public class Snast0ItemActivity extends AppCompatActivity {
 
 
         Intent intent = getIntent();
-        Bundle bundle = getIntent().getExtras();
-        String buffer;
+        String url;
 
         if (intent.getIntExtra("act", 0)== 0) {
 
-            buffer = "file:///android_asset/d"+ intent.getIntExtra("head", 0)+ ".html";
+            url = "file:///android_asset/d"+ intent.getIntExtra("head", 0)+ ".html";
 
             // JavaScript is enabled before loadUrl so scripts in the page run on its first load.
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.loadUrl(buffer);
+            webView.loadUrl(url);
 
         }
 
         if (intent.getIntExtra("act", 0)== 1) {
 
-            buffer = "file:///android_asset/nah"+ intent.getIntExtra("head", 0)+ ".html";
+            url = "file:///android_asset/nah"+ intent.getIntExtra("head", 0)+ ".html";
 
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.loadUrl(buffer);
+            webView.loadUrl(url);
 
         }
 
         if (intent.getIntExtra("act", 0)== 2) {
 
-            buffer = "file:///android_asset/p"+ intent.getIntExtra("head", 0)+ ".html";
+            url = "file:///android_asset/p"+ intent.getIntExtra("head", 0)+ ".html";
 
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.loadUrl(buffer);
+            webView.loadUrl(url);
 
         }
 
         if (intent.getIntExtra("act", 0)== 3) {
 
-            buffer = "file:///android_asset/sp"+ intent.getIntExtra("head", 0)+ ".html";
+            url = "file:///android_asset/sp"+ intent.getIntExtra("head", 0)+ ".html";
 
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.loadUrl(buffer);
+            webView.loadUrl(url);
 
         }
 
         if (intent.getIntExtra("act", 0)== 4) {
 
-            buffer = "file:///android_asset/prim"+ intent.getIntExtra("head", 0)+ ".html";
+            url = "file:///android_asset/prim"+ intent.getIntExtra("head", 0)+ ".html";
 
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.loadUrl(buffer);
+            webView.loadUrl(url);
 
         }
 
 
         if (intent.getIntExtra("act", 0)== 5) {
 
-            buffer = "file:///android_asset/kook"+ intent.getIntExtra("head", 0)+ ".html";
+            url = "file:///android_asset/kook"+ intent.getIntExtra("head", 0)+ ".html";
 
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.loadUrl(buffer);
+            webView.loadUrl(url);
 
         }
 
         if (intent.getIntExtra("act", 0)== 6) {
 
-            buffer = "file:///android_asset/su"+ intent.getIntExtra("head", 0)+ ".html";
+            url = "file:///android_asset/su"+ intent.getIntExtra("head", 0)+ ".html";
 
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.loadUrl(buffer);
+            webView.loadUrl(url);
 
         }
 
         if (intent.getIntExtra("act", 0)== 7) {
 
-            buffer = "file:///android_asset/nasad"+ intent.getIntExtra("head", 0)+ ".html";
+            url = "file:///android_asset/nasad"+ intent.getIntExtra("head", 0)+ ".html";
 
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.loadUrl(buffer);
+            webView.loadUrl(url);
 
         }
 
         if (intent.getIntExtra("act", 0)== 8) {
 
-            buffer = "file:///android_asset/raz"+ intent.getIntExtra("head", 0)+ ".html";
+            url = "file:///android_asset/raz"+ intent.getIntExtra("head", 0)+ ".html";
 
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.loadUrl(buffer);
+            webView.loadUrl(url);
 
         }
 
         // This branch ignores "head" and always loads pkk.html.
         if (intent.getIntExtra("act", 0)== 9) {
 
-            buffer = "file:///android_asset/pkk" + ".html";
+            url = "file:///android_asset/pkk" + ".html";
 
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.loadUrl(buffer);
+            webView.loadUrl(url);
 
         }
 
 
         if (intent.getIntExtra("act", 0)== 10) {
 
-            buffer = "file:///android_asset/uv"+ intent.getIntExtra("head", 0)+ ".html";
+            url = "file:///android_asset/uv"+ intent.getIntExtra("head", 0)+ ".html";
 
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.loadUrl(buffer);
+            webView.loadUrl(url);
 
         }
 
         if (intent.getIntExtra("act", 0)== 11) {
 
-            buffer = "file:///android_asset/ukp"+ intent.getIntExtra("head", 0)+ ".html";
+            url = "file:///android_asset/ukp"+ intent.getIntExtra("head", 0)+ ".html";
 
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.loadUrl(buffer);
+            webView.loadUrl(url);
 
         }
 
         if (intent.getIntExtra("act", 0)== 12) {
 
-            buffer = "file:///android_asset/uk"+ intent.getIntExtra("head", 0)+ ".html";
+            url = "file:///android_asset/uk"+ intent.getIntExtra("head", 0)+ ".html";
 
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.loadUrl(buffer);
+            webView.loadUrl(url);
 
         }
 
         if (intent.getIntExtra("act", 0)== 13) {
 
-            buffer = "file:///android_asset/ul"+ intent.getIntExtra("head", 0)+ ".html";
+            url = "file:///android_asset/ul"+ intent.getIntExtra("head", 0)+ ".html";
 
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.loadUrl(buffer);
+            webView.loadUrl(url);
 
         }
 
         if (intent.getIntExtra("act", 0)== 14) {
 
-            buffer = "file:///android_asset/kles"+ intent.getIntExtra("head", 0)+ ".html";
+            url = "file:///android_asset/kles"+ intent.getIntExtra("head", 0)+ ".html";
 
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.loadUrl(buffer);
+            webView.loadUrl(url);
 
         }
 
         if (intent.getIntExtra("act", 0)== 15) {
 
-            buffer = "file:///android_asset/win"+ intent.getIntExtra("head", 0)+ ".html";
+            url = "file:///android_asset/win"+ intent.getIntExtra("head", 0)+ ".html";
 
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.loadUrl(buffer);
+            webView.loadUrl(url);
 
         }
 
         // 64 is handled as well, so values 16 to 63 load nothing.
         if (intent.getIntExtra("act", 0)== 64) {
 
-            buffer = "file:///android_asset/sposob"+ intent.getIntExtra("head", 0)+ ".html";
+            url = "file:///android_asset/sposob"+ intent.getIntExtra("head", 0)+ ".html";
 
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.loadUrl(buffer);
+            webView.loadUrl(url);
 
         }
     }
