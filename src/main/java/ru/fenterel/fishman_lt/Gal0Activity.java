@@ -289,17 +289,17 @@ public class Gal0Activity extends AppCompatActivity
             // for a known set.
             bigimage.setImageResource(imgid0[0]);
 
-            // Each block declares its own local gallery and add. Only one block runs, so each view
-            // is looked up once.
+            // Each block declares its own local gallery and countText. Only one block runs, so each
+            // view is looked up once.
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             // The adapter must be set before the next line, because getAdapter() returns null
             // until then. Set 0 uses ImAdapt00; every other block uses ImAdaptN with N equal to
             // head.
             gallery.setAdapter(new ImAdapt00(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
+            TextView countText = (TextView) findViewById(R.id.textView1);
             // The count shown after the label comes from the adapter, not from imgid0.length. It
             // reads 5 for this set only if the adapter reports 5.
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             // The listener holds a reference to the activity through bigimage and lives as long as
             // the gallery does.
@@ -321,8 +321,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt1(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -341,8 +341,8 @@ public class Gal0Activity extends AppCompatActivity
 
         Gallery gallery = (Gallery) findViewById(R.id.gallery);
         gallery.setAdapter(new ImAdapt2(this));
-        TextView add = (TextView) findViewById(R.id.textView1);
-        add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+        TextView countText = (TextView) findViewById(R.id.textView1);
+        countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
         gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -361,8 +361,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt3(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -380,8 +380,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt4(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -398,8 +398,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt5(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -416,8 +416,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt6(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -436,8 +436,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt7(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -455,8 +455,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt8(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -475,8 +475,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt9(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -494,8 +494,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt10(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -513,8 +513,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt11(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -533,8 +533,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt12(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -554,8 +554,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt13(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -574,8 +574,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt14(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -593,8 +593,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt15(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -612,8 +612,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt16(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -634,8 +634,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt17(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -653,8 +653,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt18(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -672,8 +672,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt19(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -691,8 +691,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt20(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -711,8 +711,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt21(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -729,8 +729,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt22(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -748,8 +748,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt23(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -768,8 +768,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt24(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -787,8 +787,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt25(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -806,8 +806,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt26(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -826,8 +826,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt27(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -845,8 +845,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt28(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -865,8 +865,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt29(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -885,8 +885,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt30(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -906,8 +906,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt31(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -925,8 +925,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt32(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -948,8 +948,8 @@ public class Gal0Activity extends AppCompatActivity
 
             Gallery gallery = (Gallery) findViewById(R.id.gallery);
             gallery.setAdapter(new ImAdapt33(this));
-            TextView add = (TextView) findViewById(R.id.textView1);
-            add.setText("Всего картинок: " + gallery.getAdapter().getCount());
+            TextView countText = (TextView) findViewById(R.id.textView1);
+            countText.setText("Всего картинок: " + gallery.getAdapter().getCount());
 
             gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
