@@ -50,8 +50,8 @@ public class DistrictList2 extends AppCompatActivity {
         String districtName = intent.getStringExtra("district");
         int dpos = intent.getIntExtra("dpos", 0);
 
-        ListView ev1 = (ListView) findViewById(R.id.listView1);
-        ListView ev2 = (ListView) findViewById(R.id.listView2);
+        ListView listView1 = (ListView) findViewById(R.id.listView1);
+        ListView listView2 = (ListView) findViewById(R.id.listView2);
 
         final Typeface font1 = Typeface.createFromAsset(getAssets(), getString(R.string.font1));
         final Typeface font2 = Typeface.createFromAsset(getAssets(), getString(R.string.font2));
@@ -148,10 +148,10 @@ public class DistrictList2 extends AppCompatActivity {
             };
         };
 
-        ev1.setAdapter(adapter1);
-        ev2.setAdapter(adapter2);
+        listView1.setAdapter(adapter1);
+        listView2.setAdapter(adapter2);
 
-        ev1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
                 HashMap<String, Object> map = (HashMap<String, Object>) parent.getItemAtPosition(position);
@@ -183,7 +183,7 @@ public class DistrictList2 extends AppCompatActivity {
         });
 
 
-        ev2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
                 HashMap<String, Object> map = (HashMap<String, Object>) parent.getItemAtPosition(position);
